@@ -1,0 +1,19 @@
+// Minecraft stand-in: named by kind and texture.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name) {
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent(" + texture + ")");
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes(" + texture + ")");
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
