@@ -24,7 +24,6 @@ public class SpawnPlacements {
 		ON_GROUND, NO_RESTRICTIONS
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}

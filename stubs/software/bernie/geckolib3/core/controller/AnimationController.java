@@ -35,7 +35,6 @@ public class AnimationController<T extends IAnimatable> {
 		return animationPredicate.test(event);
 	}
 
-	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}
