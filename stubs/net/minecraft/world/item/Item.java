@@ -7,11 +7,6 @@ public class Item implements ItemLike {
 	public Item(Properties properties) {
 	}
 
-	@Override
-	public Item m_5456_() {
-		return this;
-	}
-
 	public static class Properties {
 		public Properties m_41491_(CreativeModeTab tab) {
 			return this;
